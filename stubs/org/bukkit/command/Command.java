@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+
+public class Command {
+    public void setExecutor(CommandExecutor executor) {
+    }
+}
